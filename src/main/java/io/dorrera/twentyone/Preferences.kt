@@ -14,7 +14,7 @@ class Preferences(context: Context) {
         }
     }
 
-    private val preferences = context.getSharedPreferences(PREFS_NAME, 0)
+    private val preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     /**
      * A key never written reads as true, so the flag starts enabled.
